@@ -1,0 +1,15 @@
+package site.obvoro.csp.api;
+
+import cn.cerc.db.core.DataRow;
+import cn.cerc.db.core.DataSet;
+import cn.cerc.db.core.IHandle;
+import cn.cerc.mis.core.IService;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("/services/SvrClientManage")
+public interface ApiClientManage extends IService {
+
+    DataSet search(IHandle handle, DataRow dataIn);
+
+}

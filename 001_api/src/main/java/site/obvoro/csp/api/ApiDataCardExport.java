@@ -1,0 +1,18 @@
+package site.obvoro.csp.api;
+
+import cn.cerc.db.core.DataSet;
+import cn.cerc.db.core.IHandle;
+import cn.cerc.mis.core.IService;
+
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 云栈上的数据卡导出
+ */
+
+@RequestMapping("/services/SvrDataCardExport")
+public interface ApiDataCardExport extends IService {
+
+    DataSet execute(IHandle handle, @PathVariable("dataIn") DataSet dataIn);
+}

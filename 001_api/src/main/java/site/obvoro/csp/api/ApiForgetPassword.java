@@ -1,0 +1,16 @@
+package site.obvoro.csp.api;
+
+import cn.cerc.db.core.DataRow;
+import cn.cerc.db.core.DataSet;
+import cn.cerc.db.core.IHandle;
+import cn.cerc.mis.core.IService;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("/services/SvrForgetPassword")
+public interface ApiForgetPassword extends IService {
+
+    DataSet sendVerifyCode(IHandle handle, DataRow dataIn);
+
+    DataSet update(IHandle handle, DataRow dataIn);
+}

@@ -1,0 +1,17 @@
+package site.obvoro.csp.api;
+
+import cn.cerc.db.core.DataRow;
+import cn.cerc.db.core.DataSet;
+import cn.cerc.db.core.IHandle;
+import cn.cerc.mis.core.IService;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("/services/TAppPayLog")
+public interface ApiPayLog extends IService {
+    DataSet search(IHandle handle, DataRow dataIn);
+
+    DataSet modify(IHandle handle, DataRow dataIn);
+
+    DataSet append(IHandle handle, DataRow dataIn);
+}

@@ -1,0 +1,14 @@
+package site.obvoro.csp.api;
+
+import cn.cerc.db.core.DataRow;
+import cn.cerc.db.core.DataSet;
+import cn.cerc.db.core.IHandle;
+import cn.cerc.mis.core.IService;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("/services/SvrSysMenuConsole")
+public interface ApiSysMenuConsole extends IService {
+
+  DataSet searchAllMC(IHandle handle, DataRow headIn);
+}

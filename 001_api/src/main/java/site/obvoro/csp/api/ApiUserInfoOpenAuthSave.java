@@ -1,0 +1,15 @@
+package site.obvoro.csp.api;
+
+import cn.cerc.db.core.DataSet;
+import cn.cerc.db.core.IHandle;
+import cn.cerc.mis.core.IService;
+
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("/services/SvrUserInfoOpenAuthSave")
+public interface ApiUserInfoOpenAuthSave extends IService {
+
+    DataSet execute(IHandle handle, @PathVariable("dataIn") DataSet dataIn);
+
+}
