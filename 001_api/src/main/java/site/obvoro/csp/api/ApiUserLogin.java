@@ -13,4 +13,11 @@ public interface ApiUserLogin extends IService {
     // 登录成功后返回token信息
     DataSet getToken(IHandle handle, @PathVariable("dataIn") DataSet dataIn);
 
+    public DataSet getToken(IHandle handle, @PathVariable("loginType") String loginType,
+                            @PathVariable("device") String device, @PathVariable("clientId") String clientId,
+                            @PathVariable("userCode") String userCode, @PathVariable("password") String password,
+                            @PathVariable("clientVersion") String clientVersion, @PathVariable("languageId") String languageId,
+                            @PathVariable("access") String access, @PathVariable("verifyCode") String verifyCode,
+                            @PathVariable("redirect") String redirect);
+
 }

@@ -9,10 +9,12 @@ import cn.cerc.db.queue.ServerManager;
 import cn.cerc.mis.client.RemoteProxy;
 import cn.cerc.mis.client.ServerSupplier;
 import cn.cerc.mis.client.TokenSupplier;
+import cn.cerc.ui.mvc.ServerSupply;
 
 import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
-public class CspServer implements ServerSupplier, TokenSupplier {
+public class CspServer implements ServerSupplier, TokenSupplier, ServerSupply {
     private static final Logger log = LoggerFactory.getLogger(CspServer.class);
     public static final Cache<String, DataSet> cache30 = Caffeine.newBuilder()
             .maximumSize(10_000)
@@ -33,6 +35,7 @@ public class CspServer implements ServerSupplier, TokenSupplier {
     private ServerManager serverManager;
     private static ConfigReader configReader;
     private static CspServer cspServer;
+    private final List<String> serverList = new ArrayList<>();
 
     @Override
     public List<String> getHosts() {
@@ -87,5 +90,23 @@ public class CspServer implements ServerSupplier, TokenSupplier {
         var ds = cache30.get(cacheKey, key -> CspServer.target(ApiOrderMenu.class).isOrderMenu(handle, headIn));
         ds.first();
         return ds;
+    }
+
+    @Override
+    public void addServer(String endpoint) {
+        serverList.add(endpoint);
+    }
+
+    // the same endpoint for the same book while the list stands
+    @Override
+    public String getServer(String bookNo) {
+        if (serverList.isEmpty())
+            return null;
+        return serverList.get(Math.floorMod(bookNo.hashCode(), serverList.size()));
+    }
+
+    @Override
+    public List<String> getServerList() {
+        return List.copyOf(serverList);
     }
 }

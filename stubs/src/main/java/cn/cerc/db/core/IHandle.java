@@ -1,0 +1,7 @@
+// Stand-in for the cn.cerc framework, which no registry here serves: only what this library calls.
+package cn.cerc.db.core;
+
+public interface IHandle {
+
+    ISession getSession();
+}

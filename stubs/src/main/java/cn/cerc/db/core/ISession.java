@@ -1,0 +1,8 @@
+// Stand-in for the cn.cerc framework, which no registry here serves: only what this library calls.
+package cn.cerc.db.core;
+
+public interface ISession {
+
+    // null when the session has no token
+    String getToken();
+}
