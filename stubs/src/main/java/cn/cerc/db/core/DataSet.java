@@ -11,32 +11,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// a head and records, with a cursor on the current record; sent between client and server as JSON
+// a head and records; sent between client and server as JSON
 public class DataSet {
     private final DataRow head = new DataRow();
     private final List<DataRow> records = new ArrayList<>();
-    private int recNo = 0; // 1 is the first record, 0 none
 
     public DataRow head() {
         return head;
     }
 
-    // adds a record and moves the cursor to it
+    // adds a record and gives it back to be filled
     public DataRow append() {
         DataRow row = new DataRow();
         records.add(row);
-        recNo = records.size();
         return row;
     }
 
-    // moves the cursor to the first record; false when there is none
+    // false when there is no first record (this stand-in keeps no cursor: nothing here reads one)
     public boolean first() {
-        recNo = records.isEmpty() ? 0 : 1;
-        return recNo > 0;
-    }
-
-    public DataRow current() {
-        return recNo > 0 ? records.get(recNo - 1) : null;
+        return !records.isEmpty();
     }
 
     public List<DataRow> records() {
