@@ -14,9 +14,9 @@ import cn.cerc.ui.mvc.ServerSupply;
 import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
@@ -35,7 +35,7 @@ public class CspServer implements ServerSupplier, TokenSupplier, ServerSupply {
     private ServerManager serverManager;
     private static ConfigReader configReader;
     private static CspServer cspServer;
-    private final List<String> serverList = new ArrayList<>();
+    private final List<String> serverList = new CopyOnWriteArrayList<>();
 
     @Override
     public List<String> getHosts() {
