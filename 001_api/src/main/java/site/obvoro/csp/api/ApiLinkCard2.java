@@ -18,7 +18,7 @@ public interface ApiLinkCard2 extends IService {
 
     DataSet batchAppend(IHandle iHandle, DataRow dataRow);
 
-    DataSet UpdateCusArea(IHandle iHandle, DataSet dataRow);
+    DataSet UpdateCusArea(IHandle iHandle, DataSet dataSet);
 
     DataSet CusLinkActive(IHandle iHandle, DataRow dataRow);
 
